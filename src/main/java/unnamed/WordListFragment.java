@@ -1,0 +1,451 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.norroza.root.DataHolder;
+import com.norroza.root.FlashCardsActivity;
+import com.norroza.root.LevelsActivity;
+import com.norroza.root.R;
+import com.norroza.root.SettingsActivity;
+import com.norroza.root.WordListActivity;
+import com.norroza.root.WordViewPager;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Word list screen whose list type picks one of four word sets; types 5 to 8 show the same sets as
+ * 1 to 4.
+ */
+public class WordListFragment extends pl {
+
+    public ArrayList allWords = new ArrayList<>();
+    public AdView adView;
+    public Intent pendingIntent;
+    public Integer pendingAction = 0;
+    public ArrayList<WordEntry> words;
+    public ArrayList wordStrings = new ArrayList();
+    public Integer listType = 1;
+    public String title;
+    public ListView navList;
+    public DrawerLayout drawerLayout;
+    public ActionBarDrawerToggle drawerToggle;
+    public EditText searchEditText;
+    public boolean showAds;
+
+    private void setupNavList() {
+        // The click handler below maps these entries by position, so reordering this array changes
+        // what each entry opens.
+        String titles[] = {"All", "Favorites", "Not Mastered", "Mastered", "Quiz", "Flashcards", "Rate this app", "Share this app", "Settings"};
+        ArrayAdapter aa = new ArrayAdapter<>(l(), android.R.layout.simple_list_item_1, titles);
+        navList.setAdapter(aa);
+        navList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView parent, View view, int position, long id) {
+                // Positions 0 to 3 set the list mode before opening the list screen, which reads
+                // it back as its list type.
+                if (position == 0) {
+                    DataHolder.setMode(1);
+                    pendingIntent = new Intent(WordListFragment.this
+                            .l(), WordListActivity.class);
+                } else if (position == 1) {
+                    DataHolder.setMode(2);
+                    pendingIntent = new Intent(WordListFragment.this.l(), WordListActivity.class);
+                } else if (position == 2) {
+                    DataHolder.setMode(3);
+                    pendingIntent = new Intent(WordListFragment.this.l(), WordListActivity.class);
+                } else if (position == 3) {
+                    DataHolder.setMode(4);
+                    pendingIntent = new Intent(WordListFragment.this.l(), WordListActivity.class);
+                } else if (position == 4) {
+                    pendingIntent = new Intent(WordListFragment.this.l(), LevelsActivity.class);
+
+                } else if (position == 5) {
+                    pendingIntent = new Intent(WordListFragment.this.l(), FlashCardsActivity.class);
+                } else if (position == 6) {
+                    Uri uri = Uri.parse("market://details?id=com.example.root");
+
+                    pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
+                } else if (position == 7) {
+                    // Sharing starts right away and returns, so it neither waits for the drawer to
+                    // close nor replaces any pending intent.
+                    Intent sendIntent = new Intent();
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Root Words\"\nhttps://play.google.com/store/apps/details?id=com.example.root");
+                    sendIntent.setType("text/plain");
+                    L1(sendIntent);
+                    return;
+
+                } else if (position == 8) {
+                    pendingIntent = new Intent(WordListFragment.this.l(), SettingsActivity.class);
+                } else {
+                    return;
+                }
+
+                // the pending intent is started once the drawer has closed
+                pendingAction = 1;
+                // Closing the drawer fires the close callback in the toggle, which starts the
+                // pending intent and resets the flag.
+                drawerLayout.d(3);
+            }
+        });
+    }
+
+    private void setupDrawerToggle() {
+        drawerToggle = new ActionBarDrawerToggle(l(), drawerLayout, R.string.drawer_open, R.string.drawer_close) {
+            @Override
+            public void c(View view) {
+                super.c(view);
+                ((AppCompatActivity) WordListFragment.this.l()).invalidateOptionsMenu();
+            }
+
+            // Starts the pending navigation target, or restores the title
+            @Override
+            public void d(View drawerView) {
+                super.d(drawerView);
+                // The flag is cleared before starting the intent so a later close without a
+                // selection only restores the title.
+                if (pendingAction == 1) {
+                    pendingAction = 0;
+                    WordListFragment.this.L1(pendingIntent);
+                } else {
+                    ((AppCompatActivity) WordListFragment.this.l()).I().w(title);
+                    ((AppCompatActivity) WordListFragment.this.l()).invalidateOptionsMenu();
+                }
+            }
+        };
+
+        // The toggle is only attached as the drawer listener here; it must exist before any
+        // options item reaches the selection override.
+        drawerToggle.j(true);
+        drawerLayout.setDrawerListener(drawerToggle);
+    }
+
+    @Override
+    public boolean E0(MenuItem item) {
+        // The toggle consumes the home button press that opens or closes the drawer.
+        if (drawerToggle.onOptionsItemSelected(item))
+            return true;
+        return super.E0(item);
+    }
+
+    @Override
+    public void G0() {
+
+        if (adView != null) {
+            adView.c();
+        }
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(u());
+        // list types 5 to 8 share the saved positions of 1 to 4
+        if (listType == 1 || listType == 5) {
+            // The first visible position is stored as a string, and reading it back in the view
+            // setup parses that string.
+            prefs.edit().putString("listposition1", String.valueOf(R1().getFirstVisiblePosition())).apply();
+
+        } else if (listType == 2 || listType == 6) {
+            prefs.edit().putString("listposition2", String.valueOf(R1().getFirstVisiblePosition())).apply();
+
+        } else if (listType == 3 || listType == 7) {
+            prefs.edit().putString("listposition3", String.valueOf(R1().getFirstVisiblePosition())).apply();
+
+        } else if (listType == 4 || listType == 8) {
+            prefs.edit().putString("listposition4", String.valueOf(R1().getFirstVisiblePosition())).apply();
+
+        }
+        // Positions are saved before the superclass call, while the list view is still available.
+        super.G0();
+    }
+
+    @Override
+    public void L0() {
+        super.L0();
+        if (searchEditText != null) {
+            // Clearing the query when the screen comes back means the list no longer matches any
+            // earlier search text.
+            searchEditText.getText().clear();
+            searchEditText.clearFocus();
+        }
+        if (title != null) {
+            ((AppCompatActivity) l()).I().w(title);
+        }
+        if (showAds) {
+            if (adView != null) {
+                // The ad is only resumed when ads were enabled during view setup.
+                adView.d();
+            }
+        }
+    }
+
+    @Override
+    public void M0(Bundle outState) {
+        super.M0(outState);
+        // Saved so that after recreation the list type wins over the shared list mode.
+        outState.putSerializable("allfofav1", listType);
+    }
+
+    @Override
+    public void P0(View view, Bundle savedInstanceState) {
+        super.P0(view, savedInstanceState);
+        adView = view.findViewById(R.id.adView);
+        WordDatabase database = WordDatabase.getInstance(l());
+        // Any list type outside 1 to 8 leaves the word list null, and the loop below then fails.
+        if (listType == 1 || listType == 5) {
+            title = "Root Words";
+            words = (ArrayList) database.getAllWords(u());
+        } else if (listType == 2 || listType == 6) {
+            title = "Favorites";
+            words = (ArrayList) database.getFavoriteWords(u());
+
+        } else if (listType == 3 || listType == 7) {
+            title = "Not Mastered";
+            words = (ArrayList) database.getUnmasteredWords(u());
+
+        } else if (listType == 4 || listType == 8) {
+            title = "Mastered";
+            words = (ArrayList) database.getMasteredWords(u());
+        }
+
+        // The ids are collected in list order, so other screens see the words in the order shown
+        // here.
+        for (WordEntry w : words) {
+            wordStrings.add(w.getId());
+        }
+        DataHolder.setWordList(wordStrings);
+        WordAdapter adapter = new WordAdapter(words);
+        T1(adapter);
+        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(u());
+        // Ads default to on when the preference has never been written.
+        showAds = sharedPrefs.getBoolean("bazinga", true);
+        if (showAds) {
+            s1 adRequest = new s1.a().c();
+            adView.b(adRequest);
+            adView.setAdListener(new n1() {
+                @Override
+                public void g(ul adError) {
+                    // The ad view is hidden on a failed load and shown only once an ad has loaded.
+                    adView.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void p() {
+                    adView.setVisibility(View.VISIBLE);
+                }
+            });
+        } else {
+            adView.setVisibility(View.GONE);
+        }
+        Toolbar mToolbar = view.findViewById(R.id.my_awesome_toolbar);
+        ((AppCompatActivity) l()).setSupportActionBar(mToolbar);
+        navList = (ListView) view.findViewById(R.id.navList);
+        // Retrieve the DrawerLayout
+        drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
+        setupNavList();
+        setupDrawerToggle();
+        ((AppCompatActivity) l()).I().r(true);
+        ((AppCompatActivity) l()).I().u(true);
+        // Syncing after the drawer and action bar are set up makes the home icon match the drawer
+        // state.
+        drawerToggle.l();
+
+        String listpos, listnum;
+        if (listType == 1 || listType == 5) {
+            listnum = "listposition1";
+        } else if (listType == 2 || listType == 6) {
+            listnum = "listposition2";
+        } else if (listType == 3 || listType == 7) {
+            listnum = "listposition3";
+        } else if (listType == 4 || listType == 8) {
+            listnum = "listposition4";
+        } else {
+            // Unknown list types fall back to the position saved for list type 4.
+            listnum = "listposition4";
+        }
+        listpos = PreferenceManager.getDefaultSharedPreferences(u()).getString(listnum, "0");
+
+        // Parsing throws if the stored value is not a whole number; the default of "0" covers a
+        // missing key.
+        final Integer savedPosition = Integer.parseInt(listpos);
+        R1().clearFocus();
+        // The selection is applied after layout so the adapter is refreshed before the list
+        // scrolls.
+        R1().post(new Runnable() {
+            @Override
+            public void run() {
+                ((WordAdapter) Objects.requireNonNull(Q1())).notifyDataSetChanged();
+                R1().setSelection(savedPosition);
+
+            }
+        });
+
+    }
+
+    @Override
+    public void S1(ListView l, View v, int position, long id) {
+        // The item comes from the current adapter, so after a search the position refers to the
+        // filtered list.
+        WordEntry w = (WordEntry) ((WordAdapter) Q1()).getItem(position);
+        Intent i = new Intent(l(), WordViewPager.class);
+        i.putExtra("com.example.satvocab.contact_id", w.getId());
+        L1(i);
+    }
+
+    @Override
+    public void l0(int requestCode, int resultCode, Intent data) {
+        ((WordAdapter) Q1()).notifyDataSetChanged();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        drawerToggle.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void q0(Bundle savedInstanceState) {
+        super.q0(savedInstanceState);
+        A1(true);
+
+        if (DataHolder.getMode() != null) {
+            // The shared list mode sets the type on a fresh start; a saved state below overrides
+            // it and writes it back.
+            listType = DataHolder.getMode();
+        }
+        if (savedInstanceState != null && savedInstanceState.getSerializable("allfofav1") != null) {
+            listType = (Integer) savedInstanceState.getSerializable("allfofav1");
+            DataHolder.setMode(listType);
+        }
+
+    }
+
+    @Override
+    public void t0(Menu menu, MenuInflater inflater) {
+        super.t0(menu, inflater);
+        inflater.inflate(R.menu.menus, menu);
+        // the search instance
+
+        MenuItem searchItem = menu.findItem(R.id.menu_search);
+        if (searchItem != null) {
+
+            SearchView searchView = (SearchView) searchItem.getActionView();
+            searchView.setIconifiedByDefault(true);
+            searchView.setQueryRefinementEnabled(true);
+            searchView.setQueryHint(T(R.string.search_hint));
+            searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+
+                @Override
+                public boolean a(String query) {
+                    // The search results replace the previous ones; the full word list itself is
+                    // left unchanged.
+                    allWords.clear();
+
+                    // keeps the words that start with the query, ignoring case
+                    int len = query.length();
+                    for (int i = 0; i < words.size(); i++) {
+                        // Words shorter than the query are skipped, so the substring call never
+                        // goes past the end of a word.
+                        if (len <= words.get(i).getWord().length()) {
+                            String a = query;
+                            String b = words.get(i).getWord();
+                            // For example, "ab" matches "Abstain" but not "Cab".
+                            boolean matched = a.equalsIgnoreCase((String) b.subSequence(0, len));
+                            if (matched) {
+                                allWords.add(words.get(i));
+                            }
+                        }
+                    }
+
+                    WordAdapter WordAdapter = new WordAdapter(allWords);
+                    T1(WordAdapter);
+                    return true;
+                }
+
+                @Override
+                public boolean b(String newText) {
+                    // Returning false leaves live typing to the default handling; the list is
+                    // filtered only on submit.
+                    return false;
+                }
+            });
+        }
+    }
+
+    @Override
+    public View u0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View list = inflater.inflate(R.layout.listfragmenlayout, container, false);
+        return list;
+    }
+
+    @Override
+    public void v0() {
+        if (adView != null) {
+            // The ad is destroyed before the superclass tears down the view.
+            adView.a();
+        }
+        super.v0();
+    }
+
+    public class WordAdapter extends ArrayAdapter {
+
+        public WordAdapter(ArrayList wrds) {
+            super(l(), android.R.layout.simple_list_item_1, wrds);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View theView = convertView;
+            ViewHolder theholder;
+
+            // A new row is inflated only when there is no view to recycle; recycled rows reuse
+            // their holder tag.
+            if (theView == null) {
+
+                theView = l().getLayoutInflater().inflate(R.layout.list_item_word, null);
+
+                theholder = new ViewHolder();
+                theholder.nameView = (TextView) theView.findViewById(R.id.name_item);
+                theholder.meaningView = (TextView) theView.findViewById(R.id.meaning_item);
+                theView.setTag(theholder);
+            } else {
+                theholder = (ViewHolder) theView.getTag();
+            }
+
+            WordEntry w = (WordEntry) getItem(position);
+
+            theholder.nameView.setText(w.getWord());
+            theholder.meaningView.setText(w.getMeaning());
+            return theView;
+        }
+    }
+
+    /**
+     * Caches a row's two text views so recycled rows skip the lookups.
+     */
+    public static class ViewHolder {
+        public TextView nameView;
+        public TextView meaningView;
+    }
+
+}
