@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.norroza.root.DataHolder;
@@ -40,7 +41,7 @@ import java.util.Objects;
  * Word list screen whose list type picks one of four word sets; types 5 to 8 show the same sets as
  * 1 to 4.
  */
-public class WordListFragment extends pl {
+public class WordListFragment extends ListFragment {
 
     public ArrayList allWords = new ArrayList<>();
     public AdView adView;
@@ -60,7 +61,7 @@ public class WordListFragment extends pl {
         // The click handler below maps these entries by position, so reordering this array changes
         // what each entry opens.
         String titles[] = {"All", "Favorites", "Not Mastered", "Mastered", "Quiz", "Flashcards", "Rate this app", "Share this app", "Settings"};
-        ArrayAdapter aa = new ArrayAdapter<>(l(), android.R.layout.simple_list_item_1, titles);
+        ArrayAdapter aa = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, titles);
         navList.setAdapter(aa);
         navList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -70,21 +71,21 @@ public class WordListFragment extends pl {
                 if (position == 0) {
                     DataHolder.setMode(1);
                     pendingIntent = new Intent(WordListFragment.this
-                            .l(), WordListActivity.class);
+                            .getActivity(), WordListActivity.class);
                 } else if (position == 1) {
                     DataHolder.setMode(2);
-                    pendingIntent = new Intent(WordListFragment.this.l(), WordListActivity.class);
+                    pendingIntent = new Intent(WordListFragment.this.getActivity(), WordListActivity.class);
                 } else if (position == 2) {
                     DataHolder.setMode(3);
-                    pendingIntent = new Intent(WordListFragment.this.l(), WordListActivity.class);
+                    pendingIntent = new Intent(WordListFragment.this.getActivity(), WordListActivity.class);
                 } else if (position == 3) {
                     DataHolder.setMode(4);
-                    pendingIntent = new Intent(WordListFragment.this.l(), WordListActivity.class);
+                    pendingIntent = new Intent(WordListFragment.this.getActivity(), WordListActivity.class);
                 } else if (position == 4) {
-                    pendingIntent = new Intent(WordListFragment.this.l(), LevelsActivity.class);
+                    pendingIntent = new Intent(WordListFragment.this.getActivity(), LevelsActivity.class);
 
                 } else if (position == 5) {
-                    pendingIntent = new Intent(WordListFragment.this.l(), FlashCardsActivity.class);
+                    pendingIntent = new Intent(WordListFragment.this.getActivity(), FlashCardsActivity.class);
                 } else if (position == 6) {
                     Uri uri = Uri.parse("market://details?id=com.example.root");
 
@@ -96,11 +97,11 @@ public class WordListFragment extends pl {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Root Words\"\nhttps://play.google.com/store/apps/details?id=com.example.root");
                     sendIntent.setType("text/plain");
-                    L1(sendIntent);
+                    startActivity(sendIntent);
                     return;
 
                 } else if (position == 8) {
-                    pendingIntent = new Intent(WordListFragment.this.l(), SettingsActivity.class);
+                    pendingIntent = new Intent(WordListFragment.this.getActivity(), SettingsActivity.class);
                 } else {
                     return;
                 }
@@ -109,79 +110,79 @@ public class WordListFragment extends pl {
                 pendingAction = 1;
                 // Closing the drawer fires the close callback in the toggle, which starts the
                 // pending intent and resets the flag.
-                drawerLayout.d(3);
+                drawerLayout.closeDrawer(3);
             }
         });
     }
 
     private void setupDrawerToggle() {
-        drawerToggle = new ActionBarDrawerToggle(l(), drawerLayout, R.string.drawer_open, R.string.drawer_close) {
+        drawerToggle = new ActionBarDrawerToggle(getActivity(), drawerLayout, R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void c(View view) {
-                super.c(view);
-                ((AppCompatActivity) WordListFragment.this.l()).invalidateOptionsMenu();
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
+                ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
             }
 
             // Starts the pending navigation target, or restores the title
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // The flag is cleared before starting the intent so a later close without a
                 // selection only restores the title.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    WordListFragment.this.L1(pendingIntent);
+                    WordListFragment.this.startActivity(pendingIntent);
                 } else {
-                    ((AppCompatActivity) WordListFragment.this.l()).I().w(title);
-                    ((AppCompatActivity) WordListFragment.this.l()).invalidateOptionsMenu();
+                    ((AppCompatActivity) WordListFragment.this.getActivity()).getSupportActionBar().setTitle(title);
+                    ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
                 }
             }
         };
 
         // The toggle is only attached as the drawer listener here; it must exist before any
         // options item reaches the selection override.
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
     @Override
-    public boolean E0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // The toggle consumes the home button press that opens or closes the drawer.
         if (drawerToggle.onOptionsItemSelected(item))
             return true;
-        return super.E0(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void G0() {
+    public void onPause() {
 
         if (adView != null) {
             adView.c();
         }
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(u());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // list types 5 to 8 share the saved positions of 1 to 4
         if (listType == 1 || listType == 5) {
             // The first visible position is stored as a string, and reading it back in the view
             // setup parses that string.
-            prefs.edit().putString("listposition1", String.valueOf(R1().getFirstVisiblePosition())).apply();
+            prefs.edit().putString("listposition1", String.valueOf(getListView().getFirstVisiblePosition())).apply();
 
         } else if (listType == 2 || listType == 6) {
-            prefs.edit().putString("listposition2", String.valueOf(R1().getFirstVisiblePosition())).apply();
+            prefs.edit().putString("listposition2", String.valueOf(getListView().getFirstVisiblePosition())).apply();
 
         } else if (listType == 3 || listType == 7) {
-            prefs.edit().putString("listposition3", String.valueOf(R1().getFirstVisiblePosition())).apply();
+            prefs.edit().putString("listposition3", String.valueOf(getListView().getFirstVisiblePosition())).apply();
 
         } else if (listType == 4 || listType == 8) {
-            prefs.edit().putString("listposition4", String.valueOf(R1().getFirstVisiblePosition())).apply();
+            prefs.edit().putString("listposition4", String.valueOf(getListView().getFirstVisiblePosition())).apply();
 
         }
         // Positions are saved before the superclass call, while the list view is still available.
-        super.G0();
+        super.onPause();
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         if (searchEditText != null) {
             // Clearing the query when the screen comes back means the list no longer matches any
             // earlier search text.
@@ -189,7 +190,7 @@ public class WordListFragment extends pl {
             searchEditText.clearFocus();
         }
         if (title != null) {
-            ((AppCompatActivity) l()).I().w(title);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(title);
         }
         if (showAds) {
             if (adView != null) {
@@ -200,32 +201,32 @@ public class WordListFragment extends pl {
     }
 
     @Override
-    public void M0(Bundle outState) {
-        super.M0(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Saved so that after recreation the list type wins over the shared list mode.
         outState.putSerializable("allfofav1", listType);
     }
 
     @Override
-    public void P0(View view, Bundle savedInstanceState) {
-        super.P0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         adView = view.findViewById(R.id.adView);
-        WordDatabase database = WordDatabase.getInstance(l());
+        WordDatabase database = WordDatabase.getInstance(getActivity());
         // Any list type outside 1 to 8 leaves the word list null, and the loop below then fails.
         if (listType == 1 || listType == 5) {
             title = "Root Words";
-            words = (ArrayList) database.getAllWords(u());
+            words = (ArrayList) database.getAllWords(getContext());
         } else if (listType == 2 || listType == 6) {
             title = "Favorites";
-            words = (ArrayList) database.getFavoriteWords(u());
+            words = (ArrayList) database.getFavoriteWords(getContext());
 
         } else if (listType == 3 || listType == 7) {
             title = "Not Mastered";
-            words = (ArrayList) database.getUnmasteredWords(u());
+            words = (ArrayList) database.getUnmasteredWords(getContext());
 
         } else if (listType == 4 || listType == 8) {
             title = "Mastered";
-            words = (ArrayList) database.getMasteredWords(u());
+            words = (ArrayList) database.getMasteredWords(getContext());
         }
 
         // The ids are collected in list order, so other screens see the words in the order shown
@@ -235,8 +236,8 @@ public class WordListFragment extends pl {
         }
         DataHolder.setWordList(wordStrings);
         WordAdapter adapter = new WordAdapter(words);
-        T1(adapter);
-        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(u());
+        setListAdapter(adapter);
+        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // Ads default to on when the preference has never been written.
         showAds = sharedPrefs.getBoolean("bazinga", true);
         if (showAds) {
@@ -258,17 +259,17 @@ public class WordListFragment extends pl {
             adView.setVisibility(View.GONE);
         }
         Toolbar mToolbar = view.findViewById(R.id.my_awesome_toolbar);
-        ((AppCompatActivity) l()).setSupportActionBar(mToolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
         navList = (ListView) view.findViewById(R.id.navList);
         // Retrieve the DrawerLayout
         drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
         setupNavList();
         setupDrawerToggle();
-        ((AppCompatActivity) l()).I().r(true);
-        ((AppCompatActivity) l()).I().u(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
         // Syncing after the drawer and action bar are set up makes the home icon match the drawer
         // state.
-        drawerToggle.l();
+        drawerToggle.syncState();
 
         String listpos, listnum;
         if (listType == 1 || listType == 5) {
@@ -283,19 +284,19 @@ public class WordListFragment extends pl {
             // Unknown list types fall back to the position saved for list type 4.
             listnum = "listposition4";
         }
-        listpos = PreferenceManager.getDefaultSharedPreferences(u()).getString(listnum, "0");
+        listpos = PreferenceManager.getDefaultSharedPreferences(getContext()).getString(listnum, "0");
 
         // Parsing throws if the stored value is not a whole number; the default of "0" covers a
         // missing key.
         final Integer savedPosition = Integer.parseInt(listpos);
-        R1().clearFocus();
+        getListView().clearFocus();
         // The selection is applied after layout so the adapter is refreshed before the list
         // scrolls.
-        R1().post(new Runnable() {
+        getListView().post(new Runnable() {
             @Override
             public void run() {
-                ((WordAdapter) Objects.requireNonNull(Q1())).notifyDataSetChanged();
-                R1().setSelection(savedPosition);
+                ((WordAdapter) Objects.requireNonNull(getListAdapter())).notifyDataSetChanged();
+                getListView().setSelection(savedPosition);
 
             }
         });
@@ -303,18 +304,18 @@ public class WordListFragment extends pl {
     }
 
     @Override
-    public void S1(ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
         // The item comes from the current adapter, so after a search the position refers to the
         // filtered list.
-        WordEntry w = (WordEntry) ((WordAdapter) Q1()).getItem(position);
-        Intent i = new Intent(l(), WordViewPager.class);
+        WordEntry w = (WordEntry) ((WordAdapter) getListAdapter()).getItem(position);
+        Intent i = new Intent(getActivity(), WordViewPager.class);
         i.putExtra("com.example.satvocab.contact_id", w.getId());
-        L1(i);
+        startActivity(i);
     }
 
     @Override
-    public void l0(int requestCode, int resultCode, Intent data) {
-        ((WordAdapter) Q1()).notifyDataSetChanged();
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ((WordAdapter) getListAdapter()).notifyDataSetChanged();
     }
 
     @Override
@@ -324,9 +325,9 @@ public class WordListFragment extends pl {
     }
 
     @Override
-    public void q0(Bundle savedInstanceState) {
-        super.q0(savedInstanceState);
-        A1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
         if (DataHolder.getMode() != null) {
             // The shared list mode sets the type on a fresh start; a saved state below overrides
@@ -341,8 +342,8 @@ public class WordListFragment extends pl {
     }
 
     @Override
-    public void t0(Menu menu, MenuInflater inflater) {
-        super.t0(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.menus, menu);
         // the search instance
 
@@ -352,11 +353,11 @@ public class WordListFragment extends pl {
             SearchView searchView = (SearchView) searchItem.getActionView();
             searchView.setIconifiedByDefault(true);
             searchView.setQueryRefinementEnabled(true);
-            searchView.setQueryHint(T(R.string.search_hint));
+            searchView.setQueryHint(getString(R.string.search_hint));
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
                 @Override
-                public boolean a(String query) {
+                public boolean onQueryTextSubmit(String query) {
                     // The search results replace the previous ones; the full word list itself is
                     // left unchanged.
                     allWords.clear();
@@ -378,12 +379,12 @@ public class WordListFragment extends pl {
                     }
 
                     WordAdapter WordAdapter = new WordAdapter(allWords);
-                    T1(WordAdapter);
+                    setListAdapter(WordAdapter);
                     return true;
                 }
 
                 @Override
-                public boolean b(String newText) {
+                public boolean onQueryTextChange(String newText) {
                     // Returning false leaves live typing to the default handling; the list is
                     // filtered only on submit.
                     return false;
@@ -393,24 +394,24 @@ public class WordListFragment extends pl {
     }
 
     @Override
-    public View u0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View list = inflater.inflate(R.layout.listfragmenlayout, container, false);
         return list;
     }
 
     @Override
-    public void v0() {
+    public void onDestroy() {
         if (adView != null) {
             // The ad is destroyed before the superclass tears down the view.
             adView.a();
         }
-        super.v0();
+        super.onDestroy();
     }
 
     public class WordAdapter extends ArrayAdapter {
 
         public WordAdapter(ArrayList wrds) {
-            super(l(), android.R.layout.simple_list_item_1, wrds);
+            super(getActivity(), android.R.layout.simple_list_item_1, wrds);
         }
 
         @Override
@@ -422,7 +423,7 @@ public class WordListFragment extends pl {
             // their holder tag.
             if (theView == null) {
 
-                theView = l().getLayoutInflater().inflate(R.layout.list_item_word, null);
+                theView = getActivity().getLayoutInflater().inflate(R.layout.list_item_word, null);
 
                 theholder = new ViewHolder();
                 theholder.nameView = (TextView) theView.findViewById(R.id.name_item);

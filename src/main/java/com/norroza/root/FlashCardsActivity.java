@@ -19,7 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdLoadRequest;
+import unnamed.s1;
 
 public class FlashCardsActivity extends AppCompatActivity {
     public AdView adView;
@@ -39,15 +39,15 @@ public class FlashCardsActivity extends AppCompatActivity {
         // resets the title.
         this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void c(View view) {
-                super.c(view);
-                FlashCardsActivity.this.I().w("Flashcards");
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
+                FlashCardsActivity.this.getSupportActionBar().setTitle("Flashcards");
                 FlashCardsActivity.this.invalidateOptionsMenu();
             }
 
             @Override
-            public void d(View view) {
-                super.d(view);
+            public void onDrawerClosed(View view) {
+                super.onDrawerClosed(view);
                 // A navigation item was picked: open its screen once the drawer has closed
                 if (FlashCardsActivity.this.drawerMode.intValue() == 1) {
                     // Reset before starting so a later plain close does not relaunch the last
@@ -57,12 +57,12 @@ public class FlashCardsActivity extends AppCompatActivity {
                     flashCardsActivity.startActivity(flashCardsActivity.targetIntent);
                     return;
                 }
-                FlashCardsActivity.this.I().w("Flashcards");
+                FlashCardsActivity.this.getSupportActionBar().setTitle("Flashcards");
                 FlashCardsActivity.this.invalidateOptionsMenu();
             }
         };
         // Must run before the listener is set so the toolbar shows the drawer indicator.
-        this.drawerToggle.j(true);
+        this.drawerToggle.setDrawerIndicatorEnabled(true);
         this.drawerLayout.setDrawerListener(this.drawerToggle);
     }
 
@@ -117,7 +117,7 @@ public class FlashCardsActivity extends AppCompatActivity {
                 // Launch is deferred to the drawer close callback rather than done here.
                 FlashCardsActivity.this.drawerMode = 1;
                 // Gravity 3 is Gravity.LEFT, the side the drawer opens from.
-                FlashCardsActivity.this.drawerLayout.d(3);
+                FlashCardsActivity.this.drawerLayout.closeDrawer(3);
             }
         });
     }
@@ -125,8 +125,8 @@ public class FlashCardsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back first closes an open drawer instead of leaving the screen.
-        if (this.drawerLayout.C(3)) {
-            this.drawerLayout.d(3);
+        if (this.drawerLayout.isDrawerOpen(3)) {
+            this.drawerLayout.closeDrawer(3);
         } else {
             super.onBackPressed();
         }
@@ -146,7 +146,7 @@ public class FlashCardsActivity extends AppCompatActivity {
         // Ads load only while this preference is true; missing means true.
         this.showAds = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
         if (this.showAds) {
-            AdLoadRequest request = new AdLoadRequest.Builder().build();
+            s1 request = new s1.a().c();
             this.adView.b(request);
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
@@ -157,8 +157,8 @@ public class FlashCardsActivity extends AppCompatActivity {
         // targetIntent.
         setupNavigation();
         setupDrawer();
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         this.allCard = (CardView) findViewById(R.id.cardviewAllf);
         this.favoritesCard = (CardView) findViewById(R.id.cardviewFavoritesf);
         this.notMasteredCard = (CardView) findViewById(R.id.cardviewNotMasteredf);
@@ -228,7 +228,7 @@ public class FlashCardsActivity extends AppCompatActivity {
         super.onPostCreate(bundle);
         // Syncs the drawer indicator with the restored drawer state, which is only known after
         // onCreate.
-        this.drawerToggle.l();
+        this.drawerToggle.syncState();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class FlashCardsActivity extends AppCompatActivity {
             adView2.d();
         }
         // Resets the title each time the screen returns to the front.
-        I().w("Flashcards");
+        getSupportActionBar().setTitle("Flashcards");
     }
 
     @Override

@@ -18,12 +18,12 @@ public abstract class FragmentActivityBuilder extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.fragmentcontainer);
-        FragmentManager fragmentManager = z();
-        this.fragment = fragmentManager.h0(R.id.fragmentContainer);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        this.fragment = fragmentManager.findFragmentById(R.id.fragmentContainer);
         // Only add a new fragment when none was restored into the container
         if (this.fragment == null) {
             this.fragment = createFragment();
-            fragmentManager.m().b(R.id.fragmentContainer, this.fragment).g();
+            fragmentManager.beginTransaction().add(R.id.fragmentContainer, this.fragment).commit();
         }
     }
 }

@@ -85,8 +85,8 @@ public class LevelsActivity extends AppCompatActivity {
     drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
     populateNavList();
     setupDrawerToggle();
-    I().r(true);
-    I().u(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setHomeButtonEnabled(true);
 
     final ListView listView = findViewById(R.id.listView1);
     listView.setOnItemClickListener((parent, view, position, id) -> {
@@ -105,7 +105,7 @@ public class LevelsActivity extends AppCompatActivity {
     super.onPostCreate(savedInstanceState);
     // Syncs the toggle's indicator with the drawer's restored open or closed state, which is only
     // known after onCreate has run.
-    drawerToggle.l();
+    drawerToggle.syncState();
   }
 
   /**
@@ -121,7 +121,7 @@ public class LevelsActivity extends AppCompatActivity {
        * action based on what the latest pending action is.
        */
       @Override
-      public void d(View drawerView) {
+      public void onDrawerClosed(View drawerView) {
         // A pending action of 1 means a nav item was tapped and the drawer was closed on purpose,
         // so the stored intent is started once and the flag cleared; any other close just restores
         // the title.
@@ -129,7 +129,7 @@ public class LevelsActivity extends AppCompatActivity {
           pendingAction = 0;
           startActivity(nextIntent);
         } else {
-          I().w("Quiz");
+          getSupportActionBar().setTitle("Quiz");
           invalidateOptionsMenu();
         }
       }
@@ -138,13 +138,13 @@ public class LevelsActivity extends AppCompatActivity {
        * Called once the drawer has opened.
        */
       @Override
-      public void c(View drawerView) {
-        super.c(drawerView);
+      public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
         invalidateOptionsMenu();
       }
     };
 
-    drawerToggle.j(true);
+    drawerToggle.setDrawerIndicatorEnabled(true);
 
       // This is needed for the drawer toggle button to do anything at all.
     drawerLayout.setDrawerListener(drawerToggle);
@@ -195,7 +195,7 @@ public class LevelsActivity extends AppCompatActivity {
       // flag and starts nextIntent. The share item and out-of-range positions return early and
       // never set it.
       pendingAction = 1;
-      drawerLayout.d(Gravity.LEFT);
+      drawerLayout.closeDrawer(Gravity.LEFT);
     }));
   }
 
@@ -226,7 +226,7 @@ public class LevelsActivity extends AppCompatActivity {
   @Override
   public void onResume() {
     super.onResume();
-    I().w("Quiz");
+    getSupportActionBar().setTitle("Quiz");
     WordDatabase myDb = WordDatabase.getInstance(this);
     Cursor cursor = myDb.getLevels();
     String[] fromFieldNames = new String[]{"lname", "lscore"};

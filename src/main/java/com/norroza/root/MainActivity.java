@@ -140,8 +140,8 @@ public class MainActivity extends AppCompatActivity {
     drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
     populateNavList();
     setupDrawerToggle();
-    I().r(true);
-    I().u(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setHomeButtonEnabled(true);
 
     cardAll = findViewById(R.id.cardviewAll);
     cardFavorites = findViewById(R.id.cardviewFavorites);
@@ -258,14 +258,14 @@ public class MainActivity extends AppCompatActivity {
       // Only the list modes, Settings and Privacy Policy wait for the drawer to close; share and
       // dark-mode toggle act at once and return.
       drawerAction = 1;
-      drawerLayout.d(Gravity.LEFT);
+      drawerLayout.closeDrawer(Gravity.LEFT);
     }));
   }
 
   @Override
   public void onPostCreate(Bundle savedInstanceState) {
     super.onPostCreate(savedInstanceState);
-    drawerToggle.l();
+    drawerToggle.syncState();
   }
 
   /**
@@ -281,14 +281,14 @@ public class MainActivity extends AppCompatActivity {
        * action based on what the latest pending action is.
        */
       @Override
-      public void d(View drawerView) {
+      public void onDrawerClosed(View drawerView) {
         // A drawerAction of 1 means a nav item was chosen, so its intent runs once and the flag is
         // cleared; a plain close only resets the title.
         if (drawerAction == 1) {
           drawerAction = 0;
           MainActivity.this.startActivity(nextIntent);
         } else {
-          I().w("Root Words");
+          getSupportActionBar().setTitle("Root Words");
           invalidateOptionsMenu();
         }
       }
@@ -297,14 +297,14 @@ public class MainActivity extends AppCompatActivity {
        * Called once the drawer has opened.
        */
       @Override
-      public void c(View drawerView) {
-        super.c(drawerView);
-        I().w("Root Words");
+      public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
+        getSupportActionBar().setTitle("Root Words");
         invalidateOptionsMenu();
       }
     };
 
-    drawerToggle.j(true);
+    drawerToggle.setDrawerIndicatorEnabled(true);
 
       // This is needed for the drawer toggle button to do anything at all.
     drawerLayout.setDrawerListener(drawerToggle);
@@ -314,8 +314,8 @@ public class MainActivity extends AppCompatActivity {
   public void onBackPressed() {
     // Back closes an open drawer first and leaves the activity only when the drawer is already
     // shut.
-    if (drawerLayout.D(navList)) {
-      drawerLayout.f(navList);
+    if (drawerLayout.isDrawerOpen(navList)) {
+      drawerLayout.closeDrawer(navList);
     } else {
       super.onBackPressed();
     }

@@ -1,0 +1,47 @@
+// Stand-in for the ads SDK's banner view (the SDK is not served here and there is no ad server):
+// a load answers "no fill" through the listener, posted on the main looper, as offline.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.View;
+
+import unnamed.n1;
+import unnamed.s1;
+import unnamed.ul;
+
+public class AdView extends View {
+    private n1 listener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(n1 listener) {
+        this.listener = listener;
+    }
+
+    /** Loads a banner: no ad can be had, so the listener, as set when the answer comes, hears a failure. */
+    public void b(s1 request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.g(new ul());
+            }
+        });
+    }
+
+    /** Pauses the banner. */
+    public void c() {
+    }
+
+    /** Resumes the banner. */
+    public void d() {
+    }
+
+    /** Destroys the banner. */
+    public void a() {
+        listener = null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK (not served here) used by SignalsSupplier; members its callers use only.
+package unnamed;
+
+public final class ContextHolder {
+    public Object requestInfo;
+}

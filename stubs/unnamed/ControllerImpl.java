@@ -1,0 +1,7 @@
+// Stand-in for a type of the ads SDK (not served here) used by SessionHolder; members its callers use only.
+package unnamed;
+
+public class ControllerImpl implements Controller {
+    public ControllerImpl(StoreImpl store, ConfigSource config) {
+    }
+}

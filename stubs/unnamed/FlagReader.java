@@ -1,0 +1,12 @@
+// Stand-in for a type of the ads SDK (not served here) used by SignalsSupplier; members its callers use only.
+package unnamed;
+
+public final class FlagReader {
+    public static FlagReader getInstance() {
+        return null;
+    }
+
+    public Object getValue(Flag flag) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a type of the ads SDK (not served here) used by SignalComponent; members its callers use only.
+package unnamed;
+
+public final class InstanceProviders {
+    public static LazyProvider create(Object instance) {
+        return null;
+    }
+}

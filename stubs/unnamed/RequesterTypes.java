@@ -1,0 +1,8 @@
+// Stand-in for a type of the ads SDK (not served here) used by SignalsSupplier; members its callers use only.
+package unnamed;
+
+public final class RequesterTypes {
+    public static String getRequesterType(Object requestInfo) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a type of the ads SDK (not served here) used by SignalComponent; members its callers use only.
+package unnamed;
+
+public final class SenderImpl {
+    public SenderImpl(Analytics analytics, Sender sender) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a type of the ads SDK (not served here) used by SignalsSupplier; members its callers use only.
+package unnamed;
+
+public interface SignalsSupplierBase {
+    int getSignalType();
+
+    SignalsPromise getSignals();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of the ads SDK (not served here) used by SessionHolder; members its callers use only.
+package unnamed;
+
+public interface StoreView {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a type of the ads SDK (not served here) used by DelegatingHandler; members its callers use only.
+package unnamed;
+
+public interface o2 {
+    interface b {
+    }
+}

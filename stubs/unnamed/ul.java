@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's load error (not served here).
+package unnamed;
+
+public class ul {
+}

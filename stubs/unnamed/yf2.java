@@ -1,0 +1,6 @@
+// Stand-in for a type of the ads SDK (not served here) used by ActiveViewJs; members its callers use only.
+package unnamed;
+
+public final class yf2 {
+    public static final yf2 f = null;
+}
