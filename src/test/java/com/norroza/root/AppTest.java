@@ -1,5 +1,7 @@
 package com.norroza.root;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,5 +77,26 @@ public abstract class AppTest {
         ListView navList = activity.findViewById(R.id.navList);
         navList.performItemClick(null, position, position);
         return nextStarted(activity);
+    }
+
+    /** The drawer of All, Favorites, Not Mastered, Mastered, Quiz, Flashcards, Rate, Share and Settings. */
+    public static void checkNineEntryDrawer(Activity activity) {
+        Class<?>[] screens = {WordListActivity.class, WordListActivity.class, WordListActivity.class,
+                WordListActivity.class, LevelsActivity.class, FlashCardsActivity.class};
+        for (int position = 0; position < screens.length; position++) {
+            assertNull(tapDrawerEntry(activity, position));
+            settle(activity);
+            assertEquals(screens[position].getName(), nextStarted(activity).getComponent().getClassName());
+            if (position < 4) {
+                assertEquals(position + 1, (int) DataHolder.getMode());
+            }
+        }
+        tapDrawerEntry(activity, 6);
+        settle(activity);
+        assertEquals(Intent.ACTION_VIEW, nextStarted(activity).getAction());
+        assertEquals(Intent.ACTION_SEND, tapDrawerEntry(activity, 7).getAction());
+        tapDrawerEntry(activity, 8);
+        settle(activity);
+        assertEquals(SettingsActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
     }
 }
