@@ -3,10 +3,7 @@ package unnamed;
 /**
  * One word in full, as WordDatabase.getWord reads it; synonym holds the examples, one a line.
  */
-public class WordDetail {
-    public Integer id;
-    public String name;
-    public String meaning;
+public class WordDetail extends WordEntry {
     public String usage;
     public String synonym;
     public Integer master;
@@ -14,10 +11,6 @@ public class WordDetail {
 
     public String getName() {
         return name;
-    }
-
-    public String getMeaning() {
-        return meaning;
     }
 
     public String getSynonym() {
@@ -30,18 +23,6 @@ public class WordDetail {
 
     public Integer getFavorite() {
         return favorite;
-    }
-
-    public void setId(Integer id2) {
-        id = id2;
-    }
-
-    public void setName(String name2) {
-        name = name2;
-    }
-
-    public void setMeaning(String meaning2) {
-        meaning = meaning2;
     }
 
     public void setUsage(String usage2) {

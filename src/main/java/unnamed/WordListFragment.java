@@ -308,6 +308,10 @@ public class WordListFragment extends ListFragment {
         // The item comes from the current adapter, so after a search the position refers to the
         // filtered list.
         WordEntry w = (WordEntry) ((WordAdapter) getListAdapter()).getItem(position);
+        // A list opened meanwhile from the drawer replaces the shared ids and mode, so this list
+        // puts its own back before the pager reads them.
+        DataHolder.setMode(listType);
+        DataHolder.setWordList(wordStrings);
         Intent i = new Intent(getActivity(), WordViewPager.class);
         i.putExtra("com.example.satvocab.contact_id", w.getId());
         startActivity(i);
