@@ -20,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collection;
 
 import unnamed.Billing;
 import unnamed.WordDatabase;
@@ -29,7 +31,11 @@ import unnamed.WordDatabase;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     @Before
-    public void resetStatics() {
+    public void resetStatics() throws Exception {
+        // Activities of earlier tests are never destroyed; a night mode change must not reach them.
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
         WordDatabase.instance = null;
         DataHolder.setMode(null);
         DataHolder.setWordList(null);
