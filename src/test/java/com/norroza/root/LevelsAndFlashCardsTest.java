@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.WordDatabase;
 
@@ -19,7 +20,7 @@ public class LevelsAndFlashCardsTest extends AppTest {
 
     @Test
     public void levelsListScoresAndOpensQuizzes() {
-        WordDatabase.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setLevelScore(3, 7);
+        WordDatabase.getInstance(RuntimeEnvironment.getApplication()).setLevelScore(3, 7);
         LevelsActivity activity = start(LevelsActivity.class);
         ListView list = activity.findViewById(R.id.listView1);
         ListAdapter adapter = list.getAdapter();
