@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -14,10 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.WordDatabase;
 
 public class LevelsAndFlashCardsTest extends AppTest {
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void levelsListScoresAndOpensQuizzes() {
         WordDatabase.getInstance(RuntimeEnvironment.getApplication()).setLevelScore(3, 7);

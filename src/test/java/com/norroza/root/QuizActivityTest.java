@@ -103,7 +103,7 @@ public class QuizActivityTest extends AppTest {
         LevelsActivity levels = start(LevelsActivity.class);
         ListView list = levels.findViewById(R.id.listView1);
         View row = list.getAdapter().getView(1, null, list);
-        assertEquals("7", ((TextView) row.findViewById(R.id.levelscore)).getText().toString());
+        assertEquals("7", text(row, R.id.levelscore));
         MainActivity main = start(MainActivity.class);
         assertEquals(5, ((DonutProgress) main.findViewById(R.id.donut_progress)).getProgress());
     }

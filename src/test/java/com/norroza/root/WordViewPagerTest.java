@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,10 +34,6 @@ public class WordViewPagerTest extends AppTest {
             if (page.getLeft() == pager.viewPager.getScrollX()) return page;
         }
         throw new AssertionError("no page in view");
-    }
-
-    static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     static void assertShows(View page, int wordId) {
