@@ -91,10 +91,7 @@ public abstract class QuestSeeder {
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('pot','language', 'empty', 'skill','power', 'power',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('psych','soul, spirit, mind', 'city', 'sun','death', 'soul, spirit, mind',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('pug, pugna','fight', 'abnormal', 'good, well','change', 'fight',0) ");
-        // Two choices here hold the same text ('flower' in ob and od). The answer 'ask' is
-        // different from both, so it still identifies one choice. Code that finds the correct
-        // choice by text would find two matches only if the answer itself were the repeated value.
-        db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('quer, quis','ask', 'flower', 'opposite','flower', 'ask',0) ");
+        db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('quer, quis','ask', 'flower', 'opposite','heart', 'ask',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('scent','climb', 'truth', 'secret','center', 'climb',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('sci','know', 'breathe', 'not','skin', 'know',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('scrib, script','heart', 'write', 'ball','free', 'write',0) ");
@@ -111,9 +108,7 @@ public abstract class QuestSeeder {
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('vac','break', 'throw', 'power','empty', 'empty',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('ver','born', 'empty', 'universe','truth', 'truth',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('vert','under', 'bird', 'flower','turn', 'turn',0) ");
-        // The answer 'life' appears in both oa and od. A text match finds two choices here, so
-        // matching by text alone cannot tell which column was meant.
-        db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('vit','life', 'foreign', 'circle','life', 'life',0) ");
+        db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('vit','life', 'foreign', 'circle','star', 'life',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('voc','call', 'head', 'heart','pleasing', 'call',0) ");
 
 
@@ -190,9 +185,7 @@ public abstract class QuestSeeder {
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('non','moon', 'no, not, without', 'meat','race', 'no, not, without',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('ob, op','laugh', 'against', 'secret','bad', 'against',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('octa','give', 'before', 'eight','meat', 'eight',0) ");
-        // Here the answer is the same text as the root in qu. It also matches oc exactly, so the
-        // row still follows the rule that an equals one of the four choices.
-        db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('ocu','born', 'burn', 'ocu','flower', 'ocu',0) ");
+        db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('ocu','born', 'burn', 'eye','flower', 'eye',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('omni','black', 'hard', 'all','change', 'all',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('opt','same', 'inside', 'best','good, well', 'best',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('oxy','laugh', 'alone', 'sharp','hand', 'sharp',0) ");

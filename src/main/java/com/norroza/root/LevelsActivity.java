@@ -204,6 +204,9 @@ public class LevelsActivity extends AppCompatActivity {
     if (adView != null) {
       adView.a();
     }
+    if (levelAdapter != null) {
+      levelAdapter.getCursor().close();
+    }
     super.onDestroy();
   }
 
@@ -232,7 +235,10 @@ public class LevelsActivity extends AppCompatActivity {
     String[] fromFieldNames = new String[]{"lname", "lscore"};
     int[] toViewIDs = new int[] {R.id.levelname, R.id.levelscore};
     // A new adapter and cursor are built on every resume, so scores changed in the quiz show up on
-    // return to this screen.
+    // return to this screen; the previous cursor is closed.
+    if (levelAdapter != null) {
+      levelAdapter.getCursor().close();
+    }
     levelAdapter = new SimpleCursorAdapter(LevelsActivity.this, R.layout.quizlevelitem, cursor, fromFieldNames, toViewIDs, 0);
     final ListView listView = findViewById(R.id.listView1);
     levelAdapter.setViewBinder(new ScoreViewBinder());

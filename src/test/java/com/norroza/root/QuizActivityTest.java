@@ -80,6 +80,25 @@ public class QuizActivityTest extends AppTest {
     }
 
     @Test
+    public void rootsQuestionTakesItsMeaningAsTheAnswer() {
+        WordDatabase database = WordDatabase.getInstance(RuntimeEnvironment.getApplication());
+        int level = 1;
+        while (level < 19 && database.getQuestions(level * 10, 0).stream()
+                .noneMatch(q -> ((Question) q).getQuestion().equals("Ocu"))) {
+            level++;
+        }
+        QuizActivity quiz = openLevel(level);
+        while (!text(quiz, R.id.quiz_question).equals("Ocu")) {
+            option(quiz, true).performClick();
+            quiz.findViewById(R.id.quiz_next).performClick();
+        }
+        Button answer = option(quiz, true);
+        assertEquals("Eye", answer.getText().toString());
+        answer.performClick();
+        assertEquals("Right!", text(quiz, R.id.quiz_feedback));
+    }
+
+    @Test
     public void bookmarkIsStoredAndJoinsBookmarkedQuiz() {
         QuizActivity quiz = openLevel(3);
         Question first = (Question) quiz.questions.get(0);
