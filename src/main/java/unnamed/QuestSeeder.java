@@ -15,7 +15,7 @@ public abstract class QuestSeeder {
         // character for character. Here it equals oa, while in other rows it sits in ob, oc or od,
         // so the correct choice is not kept in a fixed column.
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('ami','love', 'man', 'sound','life', 'love',0) ");
-        db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('amphi','all sides', 'take', 'time','shel', 'all sides',0) ");
+        db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('amphi','all sides', 'take', 'time','shell', 'all sides',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('ann','year', 'water', 'shell','hidden', 'year',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('anthrop','man', 'short', 'body','sound', 'man',0) ");
         db.execSQL("insert into quest(qu,oa,ob,oc,od,an,oz) values('aqua','water', 'empty', 'pair','heart', 'water',0) ");

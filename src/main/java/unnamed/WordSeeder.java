@@ -431,7 +431,7 @@ public abstract class WordSeeder {
         db.execSQL("insert into Words(name,meaning,synonym,usage,master,favorite,category) values('pan','all, any, everyone','panacea - a cure for all diseases or problems\n" +
                 "panorama - an all-around view\n" +
                 "pandemic - affecting all','',0,0,0) ");
-        db.execSQL("insert into Words(name,meaning,synonym,usage,master,favorite,category) values('paleo','anient','paleontology - study of ancient fossils\n" +
+        db.execSQL("insert into Words(name,meaning,synonym,usage,master,favorite,category) values('paleo','ancient','paleontology - study of ancient fossils\n" +
                 "Paleolithic - period of the Stone Age','',0,0,0) ");
         db.execSQL("insert into Words(name,meaning,synonym,usage,master,favorite,category) values('para','protection from','parachute - protection from falling\n" +
                 "parasol - an umbrella used to protect from the sun','',0,0,0) ");
