@@ -25,7 +25,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.ListFragment;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.norroza.root.DataHolder;
 import com.norroza.root.FlashCardsActivity;
 import com.norroza.root.LevelsActivity;
@@ -157,7 +160,7 @@ public class WordListFragment extends ListFragment {
     public void onPause() {
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // list types 5 to 8 share the saved positions of 1 to 4
@@ -195,7 +198,7 @@ public class WordListFragment extends ListFragment {
         if (showAds) {
             if (adView != null) {
                 // The ad is only resumed when ads were enabled during view setup.
-                adView.d();
+                adView.resume();
             }
         }
     }
@@ -241,17 +244,17 @@ public class WordListFragment extends ListFragment {
         // Ads default to on when the preference has never been written.
         showAds = sharedPrefs.getBoolean("bazinga", true);
         if (showAds) {
-            s1 adRequest = new s1.a().c();
-            adView.b(adRequest);
-            adView.setAdListener(new n1() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void g(ul adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     // The ad view is hidden on a failed load and shown only once an ad has loaded.
                     adView.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void p() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
                 }
             });
@@ -407,7 +410,7 @@ public class WordListFragment extends ListFragment {
     public void onDestroy() {
         if (adView != null) {
             // The ad is destroyed before the superclass tears down the view.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -17,9 +17,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import unnamed.s1;
 
 public class FlashCardsActivity extends AppCompatActivity {
     public AdView adView;
@@ -146,8 +145,8 @@ public class FlashCardsActivity extends AppCompatActivity {
         // Ads load only while this preference is true; missing means true.
         this.showAds = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
         if (this.showAds) {
-            s1 request = new s1.a().c();
-            this.adView.b(request);
+            AdRequest request = new AdRequest.Builder().build();
+            this.adView.loadAd(request);
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
         setSupportActionBar(toolbar);
@@ -204,7 +203,7 @@ public class FlashCardsActivity extends AppCompatActivity {
         if (adView2 != null) {
             // adView is null when the layout has no adView view, hence the checks here and in
             // onPause and onResume.
-            adView2.a();
+            adView2.destroy();
         }
         super.onDestroy();
     }
@@ -218,7 +217,7 @@ public class FlashCardsActivity extends AppCompatActivity {
     public void onPause() {
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            adView2.c();
+            adView2.pause();
         }
         super.onPause();
     }
@@ -248,7 +247,7 @@ public class FlashCardsActivity extends AppCompatActivity {
         super.onResume();
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            adView2.d();
+            adView2.resume();
         }
         // Resets the title each time the screen returns to the front.
         getSupportActionBar().setTitle("Flashcards");

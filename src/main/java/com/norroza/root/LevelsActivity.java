@@ -22,12 +22,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import unnamed.WordDatabase;
-import unnamed.n1;
-import unnamed.s1;
-import unnamed.ul;
 
 public class LevelsActivity extends AppCompatActivity {
   public AdView adView;
@@ -64,15 +64,15 @@ public class LevelsActivity extends AppCompatActivity {
     // Ads default to on when the "bazinga" preference has never been written.
     adsEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
     if (adsEnabled) {
-      s1 adRequest = new s1.a().c();
-      adView.b(adRequest);
-      adView.setAdListener(new n1() {
+      AdRequest adRequest = new AdRequest.Builder().build();
+      adView.loadAd(adRequest);
+      adView.setAdListener(new AdListener() {
         @Override
-        public void g(ul errorCode) {
+        public void onAdFailedToLoad(LoadAdError adError) {
           adView.setVisibility(View.GONE);
         }
         @Override
-        public void p() {
+        public void onAdLoaded() {
           adView.setVisibility(View.VISIBLE);
         }
       });
@@ -202,7 +202,7 @@ public class LevelsActivity extends AppCompatActivity {
   @Override
   public void onDestroy() {
     if (adView != null) {
-      adView.a();
+      adView.destroy();
     }
     if (levelAdapter != null) {
       levelAdapter.getCursor().close();
@@ -221,7 +221,7 @@ public class LevelsActivity extends AppCompatActivity {
   @Override
   public void onPause() {
     if (adView != null) {
-      adView.c();
+      adView.pause();
     }
     super.onPause();
   }
@@ -246,7 +246,7 @@ public class LevelsActivity extends AppCompatActivity {
 
     if (adsEnabled) {
       if (adView != null) {
-        adView.d();
+        adView.resume();
       }
       // The banner is shown only while a network is up; with ads turned off it stays hidden as set
       // in onCreate.

@@ -20,20 +20,20 @@ import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import unnamed.WordDatabase;
-import unnamed.jg;
-import unnamed.l1;
-import unnamed.n1;
-import unnamed.s1;
-import unnamed.tj;
-import unnamed.uj;
-import unnamed.ul;
 
 public class MainActivity extends AppCompatActivity {
   public AdView adView;
-  public tj interstitialAd;
+  public InterstitialAd interstitialAd;
   public Boolean adsEnabled;
   public Integer adAction;
   public Integer drawerAction = 0;
@@ -75,34 +75,34 @@ public class MainActivity extends AppCompatActivity {
     }
     adsEnabled = sharedPref.getBoolean("bazinga", true);
     if (adsEnabled) {
-      s1 adRequest = new s1.a().c();
-      adView.b(adRequest);
-      adView.setAdListener(new n1() {
+      AdRequest adRequest = new AdRequest.Builder().build();
+      adView.loadAd(adRequest);
+      adView.setAdListener(new AdListener() {
         @Override
-        public void g(ul errorCode) {
+        public void onAdFailedToLoad(LoadAdError adError) {
           adView.setVisibility(View.GONE);
         }
         @Override
-        public void p() {
+        public void onAdLoaded() {
           adView.setVisibility(View.VISIBLE);
         }
       });
 
       // The interstitial is loaded once per onCreate; until it arrives, or after it fails,
       // interstitialAd stays null and the cards navigate directly.
-      tj.b(this, "YOUR_AD_UNIT_ID",
-              adRequest, new uj() {
+      InterstitialAd.load(this, "YOUR_AD_UNIT_ID",
+              adRequest, new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(ul interstitialAdError) {
+                        public void onAdFailedToLoad(LoadAdError interstitialAdError) {
                           interstitialAd = null;
                         }
 
                         @Override
-                        public void b(tj ad) {
+                        public void onAdLoaded(InterstitialAd ad) {
                           interstitialAd = ad;
-                          interstitialAd.c(new jg() {
+                          interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                               // Called when fullscreen content is dismissed.
                               interstitialAd = null;
                               // adAction records which card opened the ad, so the same screen
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(l1 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                               interstitialAd = null;
                               if (adAction == 1) {
                                 Intent intent = new Intent(MainActivity.this, WordListActivity.class);
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
       adAction = 1;
       // Show the ad if it's ready, otherwise open the word list directly.
       if (interstitialAd != null) {
-        interstitialAd.e(MainActivity.this);
+        interstitialAd.show(MainActivity.this);
       } else {
         Intent intent = new Intent(MainActivity.this, WordListActivity.class);
         startActivity(intent);
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
       adAction = 2;
       // Show the ad if it's ready, otherwise open the levels directly.
       if (interstitialAd != null) {
-        interstitialAd.e(MainActivity.this);
+        interstitialAd.show(MainActivity.this);
       } else {
         Intent intent = new Intent(MainActivity.this, LevelsActivity.class);
         startActivity(intent);
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
   @Override
   public void onDestroy() {
     if (adView != null) {
-      adView.a();
+      adView.destroy();
     }
     super.onDestroy();
   }
@@ -340,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
   @Override
   public void onPause() {
     if (adView != null) {
-      adView.c();
+      adView.pause();
     }
     super.onPause();
   }
@@ -349,7 +349,7 @@ public class MainActivity extends AppCompatActivity {
   public void onResume() {
     super.onResume();
     if (adView != null) {
-      adView.d();
+      adView.resume();
     }
     WordDatabase myDb = WordDatabase.getInstance(this);
     // Progress is read again on each resume so the ring reflects work done on other screens.

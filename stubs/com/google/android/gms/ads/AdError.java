@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad error (not served here).
-package unnamed;
+package com.google.android.gms.ads;
 
-public class l1 {
+public class AdError {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's load error (not served here).
-package unnamed;
+package com.google.android.gms.ads;
 
-public class ul {
+public class LoadAdError {
 }
