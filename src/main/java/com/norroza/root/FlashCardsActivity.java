@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -48,12 +49,11 @@ public class FlashCardsActivity extends AppCompatActivity {
             public void onDrawerClosed(View view) {
                 super.onDrawerClosed(view);
                 // A navigation item was picked: open its screen once the drawer has closed
-                if (FlashCardsActivity.this.drawerMode.intValue() == 1) {
+                if (FlashCardsActivity.this.drawerMode == 1) {
                     // Reset before starting so a later plain close does not relaunch the last
                     // target.
                     FlashCardsActivity.this.drawerMode = 0;
-                    FlashCardsActivity flashCardsActivity = FlashCardsActivity.this;
-                    flashCardsActivity.startActivity(flashCardsActivity.targetIntent);
+                    FlashCardsActivity.this.startActivity(FlashCardsActivity.this.targetIntent);
                     return;
                 }
                 FlashCardsActivity.this.getSupportActionBar().setTitle("Flashcards");
@@ -71,52 +71,44 @@ public class FlashCardsActivity extends AppCompatActivity {
         this.navList.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, new String[]{"All", "Favorites", "Not Mastered", "Mastered", "Quiz", "Flashcards", "Rate this app", "Share this app", "Settings"}));
         this.navList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView parent, View view, int position, long id) {
                 // Positions 0 to 3 share WordListActivity and differ only in the mode stored in
                 // DataHolder (1 to 4).
-                if (i == 0) {
-                    DataHolder.setMode(Integer.valueOf(1));
-                    FlashCardsActivity flashCardsActivity = FlashCardsActivity.this;
-                    flashCardsActivity.targetIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
-                } else if (i == 1) {
-                    DataHolder.setMode(Integer.valueOf(2));
-                    FlashCardsActivity flashCardsActivity2 = FlashCardsActivity.this;
-                    flashCardsActivity2.targetIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
-                } else if (i == 2) {
+                if (position == 0) {
+                    DataHolder.setMode(1);
+                    FlashCardsActivity.this.targetIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                } else if (position == 1) {
+                    DataHolder.setMode(2);
+                    FlashCardsActivity.this.targetIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                } else if (position == 2) {
                     DataHolder.setMode(3);
-                    FlashCardsActivity flashCardsActivity3 = FlashCardsActivity.this;
-                    flashCardsActivity3.targetIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
-                } else if (i == 3) {
+                    FlashCardsActivity.this.targetIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                } else if (position == 3) {
                     DataHolder.setMode(4);
-                    FlashCardsActivity flashCardsActivity4 = FlashCardsActivity.this;
-                    flashCardsActivity4.targetIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
-                } else if (i == 4) {
-                    FlashCardsActivity flashCardsActivity5 = FlashCardsActivity.this;
-                    flashCardsActivity5.targetIntent = new Intent(FlashCardsActivity.this, LevelsActivity.class);
-                } else if (i == 5) {
-                    FlashCardsActivity flashCardsActivity6 = FlashCardsActivity.this;
-                    flashCardsActivity6.targetIntent = new Intent(FlashCardsActivity.this, FlashCardsActivity.class);
-                } else if (i == 6) {
-                    FlashCardsActivity.this.targetIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.rootwords"));
-                } else if (i == 7) {
+                    FlashCardsActivity.this.targetIntent = new Intent(FlashCardsActivity.this, WordListActivity.class);
+                } else if (position == 4) {
+                    FlashCardsActivity.this.targetIntent = new Intent(FlashCardsActivity.this, LevelsActivity.class);
+                } else if (position == 5) {
+                    FlashCardsActivity.this.targetIntent = new Intent(FlashCardsActivity.this, FlashCardsActivity.class);
+                } else if (position == 6) {
+                    FlashCardsActivity.this.targetIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.rootwords"));
+                } else if (position == 7) {
                     // Sharing starts at once and returns, so the drawer stays open and drawerMode
                     // stays 0.
-                    Intent intent2 = new Intent();
-                    intent2.setAction("android.intent.action.SEND");
-                    intent2.putExtra("android.intent.extra.TEXT", "Check out this app, \"Root Words\"\nhttps://play.google.com/store/apps/details?id=com.example.rootwords");
-                    intent2.setType("text/plain");
-                    FlashCardsActivity.this.startActivity(intent2);
+                    Intent sendIntent = new Intent();
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Root Words\"\nhttps://play.google.com/store/apps/details?id=com.example.rootwords");
+                    sendIntent.setType("text/plain");
+                    FlashCardsActivity.this.startActivity(sendIntent);
                     return;
-                } else if (i == 8) {
-                    FlashCardsActivity flashCardsActivity7 = FlashCardsActivity.this;
-                    flashCardsActivity7.targetIntent = new Intent(FlashCardsActivity.this, SettingsActivity.class);
+                } else if (position == 8) {
+                    FlashCardsActivity.this.targetIntent = new Intent(FlashCardsActivity.this, SettingsActivity.class);
                 } else {
                     return;
                 }
                 // Launch is deferred to the drawer close callback rather than done here.
                 FlashCardsActivity.this.drawerMode = 1;
-                // Gravity 3 is Gravity.LEFT, the side the drawer opens from.
-                FlashCardsActivity.this.drawerLayout.closeDrawer(3);
+                FlashCardsActivity.this.drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
@@ -124,8 +116,8 @@ public class FlashCardsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back first closes an open drawer instead of leaving the screen.
-        if (this.drawerLayout.isDrawerOpen(3)) {
-            this.drawerLayout.closeDrawer(3);
+        if (this.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            this.drawerLayout.closeDrawer(Gravity.LEFT);
         } else {
             super.onBackPressed();
         }
@@ -141,27 +133,27 @@ public class FlashCardsActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.flash_cards_layout);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // Ads load only while this preference is true; missing means true.
         this.showAds = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
         if (this.showAds) {
             AdRequest request = new AdRequest.Builder().build();
             this.adView.loadAd(request);
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
         setSupportActionBar(toolbar);
-        this.navList = (ListView) findViewById(R.id.navList);
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.navList = findViewById(R.id.navList);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         // setupNavigation fills the list before setupDrawer wires the close callback that reads
         // targetIntent.
         setupNavigation();
         setupDrawer();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        this.allCard = (CardView) findViewById(R.id.cardviewAllf);
-        this.favoritesCard = (CardView) findViewById(R.id.cardviewFavoritesf);
-        this.notMasteredCard = (CardView) findViewById(R.id.cardviewNotMasteredf);
-        this.masteredCard = (CardView) findViewById(R.id.cardviewMasteredf);
+        this.allCard = findViewById(R.id.cardviewAllf);
+        this.favoritesCard = findViewById(R.id.cardviewFavoritesf);
+        this.notMasteredCard = findViewById(R.id.cardviewNotMasteredf);
+        this.masteredCard = findViewById(R.id.cardviewMasteredf);
         // Cards set modes 5 to 8, distinct from the drawer modes 1 to 4 for the same lists.
         this.allCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,11 +191,10 @@ public class FlashCardsActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        AdView adView2 = this.adView;
-        if (adView2 != null) {
+        if (this.adView != null) {
             // adView is null when the layout has no adView view, hence the checks here and in
             // onPause and onResume.
-            adView2.destroy();
+            this.adView.destroy();
         }
         super.onDestroy();
     }
@@ -215,9 +206,8 @@ public class FlashCardsActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        AdView adView2 = this.adView;
-        if (adView2 != null) {
-            adView2.pause();
+        if (this.adView != null) {
+            this.adView.pause();
         }
         super.onPause();
     }
@@ -245,9 +235,8 @@ public class FlashCardsActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdView adView2 = this.adView;
-        if (adView2 != null) {
-            adView2.resume();
+        if (this.adView != null) {
+            this.adView.resume();
         }
         // Resets the title each time the screen returns to the front.
         getSupportActionBar().setTitle("Flashcards");
