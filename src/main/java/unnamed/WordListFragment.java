@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -113,7 +114,7 @@ public class WordListFragment extends ListFragment {
                 pendingAction = 1;
                 // Closing the drawer fires the close callback in the toggle, which starts the
                 // pending intent and resets the flag.
-                drawerLayout.closeDrawer(3);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
@@ -261,11 +262,11 @@ public class WordListFragment extends ListFragment {
         } else {
             adView.setVisibility(View.GONE);
         }
-        Toolbar mToolbar = view.findViewById(R.id.my_awesome_toolbar);
-        ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
-        navList = (ListView) view.findViewById(R.id.navList);
+        Toolbar toolbar = view.findViewById(R.id.my_awesome_toolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
+        navList = view.findViewById(R.id.navList);
         // Retrieve the DrawerLayout
-        drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
+        drawerLayout = view.findViewById(R.id.drawer_layout);
         setupNavList();
         setupDrawerToggle();
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -310,7 +311,7 @@ public class WordListFragment extends ListFragment {
     public void onListItemClick(ListView l, View v, int position, long id) {
         // The item comes from the current adapter, so after a search the position refers to the
         // filtered list.
-        WordEntry w = (WordEntry) ((WordAdapter) getListAdapter()).getItem(position);
+        WordEntry w = (WordEntry) getListAdapter().getItem(position);
         // A list opened meanwhile from the drawer replaces the shared ids and mode, so this list
         // puts its own back before the pager reads them.
         DataHolder.setMode(listType);
@@ -375,18 +376,15 @@ public class WordListFragment extends ListFragment {
                         // Words shorter than the query are skipped, so the substring call never
                         // goes past the end of a word.
                         if (len <= words.get(i).getWord().length()) {
-                            String a = query;
-                            String b = words.get(i).getWord();
                             // For example, "ab" matches "Abstain" but not "Cab".
-                            boolean matched = a.equalsIgnoreCase((String) b.subSequence(0, len));
+                            boolean matched = query.equalsIgnoreCase((String) words.get(i).getWord().subSequence(0, len));
                             if (matched) {
                                 allWords.add(words.get(i));
                             }
                         }
                     }
 
-                    WordAdapter WordAdapter = new WordAdapter(allWords);
-                    setListAdapter(WordAdapter);
+                    setListAdapter(new WordAdapter(allWords));
                     return true;
                 }
 
@@ -402,8 +400,7 @@ public class WordListFragment extends ListFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View list = inflater.inflate(R.layout.listfragmenlayout, container, false);
-        return list;
+        return inflater.inflate(R.layout.listfragmenlayout, container, false);
     }
 
     @Override
@@ -433,8 +430,8 @@ public class WordListFragment extends ListFragment {
                 theView = getActivity().getLayoutInflater().inflate(R.layout.list_item_word, null);
 
                 theholder = new ViewHolder();
-                theholder.nameView = (TextView) theView.findViewById(R.id.name_item);
-                theholder.meaningView = (TextView) theView.findViewById(R.id.meaning_item);
+                theholder.nameView = theView.findViewById(R.id.name_item);
+                theholder.meaningView = theView.findViewById(R.id.meaning_item);
                 theView.setTag(theholder);
             } else {
                 theholder = (ViewHolder) theView.getTag();

@@ -60,7 +60,7 @@ public class LevelsActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_levels);
 
-    adView = (AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     // Ads default to on when the "bazinga" preference has never been written.
     adsEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
     if (adsEnabled) {
@@ -79,10 +79,10 @@ public class LevelsActivity extends AppCompatActivity {
     } else
       adView.setVisibility(View.GONE);
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+    Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
     setSupportActionBar(toolbar);
-    navList = (ListView) findViewById(R.id.navList);
-    drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+    navList = findViewById(R.id.navList);
+    drawerLayout = findViewById(R.id.drawer_layout);
     populateNavList();
     setupDrawerToggle();
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
     }
     setContentView(R.layout.mainlayout);
 
-    adView = (AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     // Night mode is applied before the layout is built so the first draw already uses the saved
     // theme; a missing "dark" key means light mode.
@@ -134,10 +134,10 @@ public class MainActivity extends AppCompatActivity {
                       });
     }
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+    Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
     setSupportActionBar(toolbar);
-    navList = (ListView) findViewById(R.id.navList);
-    drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+    navList = findViewById(R.id.navList);
+    drawerLayout = findViewById(R.id.drawer_layout);
     populateNavList();
     setupDrawerToggle();
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
