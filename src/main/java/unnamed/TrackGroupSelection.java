@@ -40,7 +40,6 @@ public abstract class TrackGroupSelection {
      * Always returns 1, matching the single selected track.
      */
     public final int size() {
-        int length = indexes.length;
         return 1;
     }
 
